@@ -1,0 +1,7 @@
+/* Branch entity. */
+package com.company.basecomponent.entity;
+
+import com.haulmont.cuba.core.entity.StandardEntity;
+
+public class Branch extends StandardEntity {
+}

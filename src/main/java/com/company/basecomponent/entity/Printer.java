@@ -1,0 +1,7 @@
+/* Printer entity. */
+package com.company.basecomponent.entity;
+
+import com.haulmont.cuba.core.entity.StandardEntity;
+
+public class Printer extends StandardEntity {
+}

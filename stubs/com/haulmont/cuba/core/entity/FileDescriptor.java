@@ -1,0 +1,5 @@
+/* Stand-in for CUBA Platform's FileDescriptor. */
+package com.haulmont.cuba.core.entity;
+
+public class FileDescriptor extends StandardEntity {
+}

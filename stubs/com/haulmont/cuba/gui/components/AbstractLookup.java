@@ -1,0 +1,5 @@
+/* Stand-in for CUBA Platform's AbstractLookup. */
+package com.haulmont.cuba.gui.components;
+
+public class AbstractLookup {
+}
