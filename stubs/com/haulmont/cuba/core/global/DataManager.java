@@ -5,6 +5,7 @@ import com.haulmont.cuba.core.entity.StandardEntity;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Optional;
 
 public class DataManager {
 
@@ -28,7 +29,7 @@ public class DataManager {
         return this;
     }
 
-    public <E> E one() {
-        return (E) entities.get(id);
+    public <E> Optional<E> optional() {
+        return Optional.ofNullable((E) entities.get(id));
     }
 }

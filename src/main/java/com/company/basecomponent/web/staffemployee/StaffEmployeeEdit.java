@@ -47,7 +47,7 @@ public class StaffEmployeeEdit extends AbstractEditor<StaffEmployee> {
         if (itemUuid != null) {
             // The employee is reloaded by id with the view staffEmployee-view1. The photo and
             // units are then read from this loaded instance, not from the passed one.
-            StaffEmployee employee = dataManager.load(StaffEmployee.class).view("staffEmployee-view1").id(itemUuid).one();
+            StaffEmployee employee = dataManager.load(StaffEmployee.class).view("staffEmployee-view1").id(itemUuid).<StaffEmployee>optional().orElse(null);
             if (employee == null) {
                 return;
             }
