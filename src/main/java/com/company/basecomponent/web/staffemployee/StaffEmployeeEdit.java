@@ -65,8 +65,8 @@ public class StaffEmployeeEdit extends AbstractEditor<StaffEmployee> {
                 log.info("Записываем данные по подразделениям сотрудника");
                 // The tree gets its own datasource built from exactly this list. An empty list
                 // still shows the tree, but with no nodes.
-                HierarchicalDatasource depUtitsDS = getHierarchicalDatasource(depUnits);
-                depunitstree.setDatasource(depUtitsDS);
+                HierarchicalDatasource depUnitsDS = getHierarchicalDatasource(depUnits);
+                depunitstree.setDatasource(depUnitsDS);
                 depunitstree.setCaptionProperty("fullname");
                 depunitstree.setVisible(true);
             }
